@@ -18,23 +18,23 @@ public class Menu extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 		
-		b1 = (Button) findViewById(R.id.btn_contact);
+		b1 = findViewById(R.id.btn_contact);
 		b1.setOnClickListener(this);
 		
-		b2 = (Button) findViewById(R.id.btn_photo);
+		b2 = findViewById(R.id.btn_photo);
 		b2.setOnClickListener(this);
 		
-		b3 = (Button) findViewById(R.id.btn_sponsors);
+		b3 = findViewById(R.id.btn_sponsors);
 		b3.setOnClickListener(this);
 		
-		b4 = (Button) findViewById(R.id.btn_presentation);
+		b4 = findViewById(R.id.btn_presentation);
 		b4.setOnClickListener(this);
 		
-		b5 = (Button) findViewById(R.id.btn_face);
+		b5 = findViewById(R.id.btn_face);
 		b5.setOnClickListener(this);
 		
 		
-		b6 = (Button) findViewById(R.id.btn_partenaire);
+		b6 = findViewById(R.id.btn_partenaire);
 		b6.setOnClickListener(this);
 	}
 

@@ -18,13 +18,13 @@ public class Partenaire extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.partenaire);
 
-		b1 = (Button) findViewById(R.id.btn_evasion);
+		b1 = findViewById(R.id.btn_evasion);
 		b1.setOnClickListener(this);
 
-		b2 = (Button) findViewById(R.id.btn_BMX2DAY);
+		b2 = findViewById(R.id.btn_BMX2DAY);
 		b2.setOnClickListener(this);
 		
-		b3 = (Button) findViewById(R.id.btn_BMXRacer);
+		b3 = findViewById(R.id.btn_BMXRacer);
 		b3.setOnClickListener(this);
 	}
 

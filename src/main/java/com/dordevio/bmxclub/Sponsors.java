@@ -18,13 +18,13 @@ public class Sponsors extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sponsors);
 
-		b1 = (Button) findViewById(R.id.btn_solomat);
+		b1 = findViewById(R.id.btn_solomat);
 		b1.setOnClickListener(this);
 
-		b2 = (Button) findViewById(R.id.btn_volgre);
+		b2 = findViewById(R.id.btn_volgre);
 		b2.setOnClickListener(this);
 		
-		b3 = (Button) findViewById(R.id.btn_cer);
+		b3 = findViewById(R.id.btn_cer);
 		b3.setOnClickListener(this);
 	}
 
